@@ -1,0 +1,33 @@
+package com.jallebex.rays;
+
+import java.util.HashMap;
+
+public class BBBFourLOne extends HashMap
+{
+	public static String KEY_NAME = "name";
+	public static String KEY_DESCRIPTION = "description";
+
+	public String name;
+	public String description;
+
+	public BBBFourLOne(String name, String description) 
+	{
+
+		this.name = name;
+		this.description = description;
+
+	}
+
+	/**
+	 * SimpleAdapter reads each row through get(). The constructor stores nothing in the map, so
+	 * only these two keys return values.
+	 */
+	@Override
+	public String get(Object k) 
+	{
+
+		String key = (String) k;
+		return KEY_NAME.equals(key) ? name : (KEY_DESCRIPTION.equals(key) ? description : null);
+
+	}
+}

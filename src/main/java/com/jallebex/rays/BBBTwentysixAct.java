@@ -1,0 +1,54 @@
+package com.jallebex.rays;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List screen with a single row. Tapping that row opens the next screen.
+ */
+public class BBBTwentysixAct extends ListActivity {
+	
+	private static final int ACTIVITY_0 = 0;
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+    	super.onCreate(savedInstanceState);
+    	setContentView(R.layout.bbbtwentysix);
+          
+        // The order of rows returned here fixes the positions that onListItemClick switches on.
+        List<BBBTwentysixLOne> rows = getData();
+        ListAdapter adapter = new BBBTwentysixLOneAdapter(
+        		this, rows, android.R.layout.simple_list_item_2,
+                new String[] { BBBTwentysixLOne.KEY_NAME, BBBTwentysixLOne.KEY_DESCRIPTION },
+                new int[] { android.R.id.text1, android.R.id.text2 });
+        setListAdapter(adapter);
+    }
+    @Override
+    protected void onListItemClick(ListView l, View v, int position, long id){
+    	  super.onListItemClick(l, v, position, id);
+    	  Intent intent = new Intent();
+    	  // Each case number must equal the index of its row in getData. Reordering or inserting
+    	  // rows changes where a tap leads.
+    	  switch(position){
+    	  case 0: intent.setClass(this, AAAFiftyeightAct.class); break;
+    	  }
+    	  // The tapped position is also used as the request code.
+    	  startActivityForResult(intent, position);
+    }
+    private List<BBBTwentysixLOne> getData(){
+   
+    	List<BBBTwentysixLOne> list = new ArrayList<BBBTwentysixLOne>();
+   
+    	BBBTwentysixLOne aff = new BBBTwentysixLOne("Zygomatic", "Cheekbones");
+    	list.add(aff);
+   
+    	return list;
+    }
+}

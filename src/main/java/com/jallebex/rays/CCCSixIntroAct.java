@@ -1,0 +1,17 @@
+package com.jallebex.rays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Introduction screen. All of its content comes from the cccsixintro layout.
+ */
+public class CCCSixIntroAct extends Activity  {
+
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) { 
+        super.onCreate(savedInstanceState); 
+        setContentView(R.layout.cccsixintro);
+	}
+}

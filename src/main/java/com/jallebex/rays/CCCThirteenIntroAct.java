@@ -1,0 +1,18 @@
+package com.jallebex.rays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the cccthirteenintro layout and holds no state of its own.
+ */
+public class CCCThirteenIntroAct extends Activity {
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cccthirteenintro);
+
+}
+}

@@ -1,0 +1,16 @@
+package com.jallebex.rays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the introtwo layout and holds no state of its own.
+ */
+public class IntroTwoAct extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.introtwo);
+	}
+}

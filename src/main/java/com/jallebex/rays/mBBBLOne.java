@@ -1,0 +1,31 @@
+package com.jallebex.rays;
+
+import java.util.HashMap;
+
+public class mBBBLOne extends HashMap {
+	 
+	
+	public static String KEY_NAME = "name";
+	public static String KEY_DESCRIPTION = "description";
+	
+    public String name;
+    public String description;
+	
+	public mBBBLOne(String n, String d) {
+		
+		name = n;
+		description= d;
+		
+	}
+	
+	/**
+	 * The map itself stays empty; SimpleAdapter reads each field through get, and any other key
+	 * yields null.
+	 */
+	public String get(Object key) {
+		String name2 = (String)key;
+		
+		return KEY_NAME.equals(name2) ? name : KEY_DESCRIPTION.equals(name2) ? description:null;
+	}
+	
+}
