@@ -2,7 +2,7 @@ package com.jallebex.rays;
 
 import java.util.HashMap;
 
-public class BBBFourLOne extends HashMap
+public class BBBFourLOne extends HashMap<String, String>
 {
 	public static String KEY_NAME = "name";
 	public static String KEY_DESCRIPTION = "description";

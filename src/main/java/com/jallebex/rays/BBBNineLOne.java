@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * One list row. Its map lookups are answered from the two fields rather than from stored entries.
  */
-public class BBBNineLOne extends HashMap {
+public class BBBNineLOne extends HashMap<String, String> {
 
 	public static String KEY_NAME = "name";
 	public static String KEY_DESCRIPTION = "description";

@@ -2,7 +2,7 @@ package com.jallebex.rays;
 
 import java.util.HashMap;
 
-public class BBBThirteenLOne extends HashMap {
+public class BBBThirteenLOne extends HashMap<String, String> {
 
 	public static String KEY_NAME = "name";
 

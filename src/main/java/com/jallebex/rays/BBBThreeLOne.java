@@ -2,7 +2,7 @@ package com.jallebex.rays;
 
 import java.util.HashMap;
 
-public class BBBThreeLOne extends HashMap {
+public class BBBThreeLOne extends HashMap<String, String> {
 
 	public static String KEY_NAME = "name";
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Row object that exposes its two fields through get. This lets SimpleAdapter read it as a map
  * even though the map holds no entries.
  */
-public class BBBTwentytwoLOne extends HashMap{
+public class BBBTwentytwoLOne extends HashMap<String, String>{
 
 	public static String KEY_NAME = "name";
 	public static String KEY_DESCRIPTION = "description";

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Row object that exposes its two fields through get, so SimpleAdapter can read it as a map.
  */
-public class CCCFiveLOne extends HashMap{
+public class CCCFiveLOne extends HashMap<String, String>{
 
 	public static String KEY_NAME = "name";
 	public static String KEY_DESCRIPTION = "description";

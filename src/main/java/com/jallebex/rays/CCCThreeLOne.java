@@ -3,7 +3,7 @@ package com.jallebex.rays;
 import java.util.HashMap;
 
 @SuppressWarnings("rawtypes")
-public class CCCThreeLOne extends HashMap {
+public class CCCThreeLOne extends HashMap<String, String> {
 
 	  public static String KEY_NAME = "name";
 	  public static String KEY_DESCRIPTION = "description";

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * the two fields instead.
  */
 @SuppressWarnings({ "unchecked", "serial" })
-public class mCCCLOne extends HashMap {
+public class mCCCLOne extends HashMap<String, String> {
 	
     public static String KEY_NAME = "name";
     public static String KEY_DESCRIPTION = "description";

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * the two fields instead.
  */
 @SuppressWarnings({ "unchecked", "serial" })
-public class mintroLone extends HashMap {
+public class mintroLone extends HashMap<String, String> {
 	
     public static String KEY_NAME = "name";
     public static String KEY_DESCRIPTION = "description";
