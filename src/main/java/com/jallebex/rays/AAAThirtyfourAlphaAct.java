@@ -1,0 +1,19 @@
+package com.jallebex.rays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Opened from the image in AAAThirtyfourAct; it inflates its layout and nothing else.
+ */
+public class AAAThirtyfourAlphaAct extends Activity
+{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.aaathirtyfouralpha);
+		
+	}
+}

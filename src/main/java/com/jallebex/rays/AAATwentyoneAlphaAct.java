@@ -1,0 +1,19 @@
+package com.jallebex.rays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Opened from the image in AAATwentyoneAct; it inflates its layout and nothing else.
+ */
+public class AAATwentyoneAlphaAct extends Activity
+{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.aaatwentyonealpha);
+		
+	}
+}
