@@ -42,7 +42,10 @@ public class RaysTest {
         return open(main);
     }
 
+    /** Opens the screen an intent names; the manifest must declare it, as on a device. */
     private static Activity open(Intent intent) throws Exception {
+        RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(intent.getComponent(), 0);
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
