@@ -84,8 +84,10 @@ public class RaysTest {
         AlertDialog dialog = eula();
         assertTrue(dialog.isShowing());
         assertEquals("License Agreement", shadowOf(dialog).getTitle().toString());
-        assertTrue(shadowOf(dialog).getMessage().toString().contains("bones of the human skeleton"));
-        assertEquals("Accept", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString()
+                .contains("bones of the human skeleton"));
+        assertEquals("Accept",
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         press(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(first.isFinishing());
 

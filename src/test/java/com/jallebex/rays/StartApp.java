@@ -69,16 +69,16 @@ public class StartApp {
             if (dialog != null && !dialog.isShowing()) {
                 dialog = null;
             }
-            if (ShadowToast.getTextOfLatestToast() != null
-                    && !ShadowToast.getTextOfLatestToast().equals(toast)) {
-                toast = ShadowToast.getTextOfLatestToast();
+            String latest = ShadowToast.getTextOfLatestToast();
+            if (latest != null && !latest.equals(toast)) {
+                toast = latest;
                 System.out.println("(toast) " + toast);
             }
             View content = ((ViewGroup) top.findViewById(android.R.id.content)).getChildAt(0);
             System.out.println("== " + top.getClass().getSimpleName());
             if (dialog != null) {
-                System.out.println(shadowOf(dialog).getTitle() + "\n" + shadowOf(dialog).getMessage()
-                        + "[accept] [refuse]");
+                System.out.println(shadowOf(dialog).getTitle() + "\n"
+                        + shadowOf(dialog).getMessage() + "[accept] [refuse]");
             } else if (top instanceof ListActivity) {
                 ListAdapter rows = ((ListActivity) top).getListAdapter();
                 for (int i = 0; i < rows.getCount(); i++) {
@@ -107,7 +107,8 @@ public class StartApp {
                 content.performClick();
             } else if (line.matches("\\d+") && top instanceof ListActivity
                     && Integer.parseInt(line) < ((ListActivity) top).getListAdapter().getCount()) {
-                shadowOf(((ListActivity) top).getListView()).performItemClick(Integer.parseInt(line));
+                shadowOf(((ListActivity) top).getListView())
+                        .performItemClick(Integer.parseInt(line));
             }
             shadowOf(Looper.getMainLooper()).idle();
             if (top.isFinishing()) {
