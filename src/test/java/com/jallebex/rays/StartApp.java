@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
@@ -38,9 +39,12 @@ import java.util.Map;
 public class StartApp {
 
     public static void main(String[] args) {
-        for (Failure failure : JUnitCore.runClasses(StartApp.class).getFailures()) {
+        Result result = JUnitCore.runClasses(StartApp.class);
+        for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
+        // Robolectric's main thread is not a daemon: end the process so the command returns.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private static Activity open(Intent intent) throws Exception {
