@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -75,7 +76,7 @@ public class RaysTest {
 
     private static String row(Activity list, int position) {
         ListAdapter adapter = ((ListActivity) list).getListAdapter();
-        return ((java.util.Map<?, ?>) adapter.getItem(position)).get("name").toString();
+        return ((Map<?, ?>) adapter.getItem(position)).get("name").toString();
     }
 
     @Test
