@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -59,7 +60,7 @@ public class StartApp {
         screens.push(open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.jallebex.rays")));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        String toast = null;
+        Toast toast = null;
         while (!screens.isEmpty()) {
             Activity top = screens.peek();
             Intent next = shadowOf(top).getNextStartedActivity();
@@ -73,10 +74,10 @@ public class StartApp {
             if (dialog != null && !dialog.isShowing()) {
                 dialog = null;
             }
-            String latest = ShadowToast.getTextOfLatestToast();
-            if (latest != null && !latest.equals(toast)) {
+            Toast latest = ShadowToast.getLatestToast();
+            if (latest != null && latest != toast) {
                 toast = latest;
-                System.out.println("(toast) " + toast);
+                System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
             }
             View content = ((ViewGroup) top.findViewById(android.R.id.content)).getChildAt(0);
             System.out.println("== " + top.getClass().getSimpleName());
@@ -109,7 +110,7 @@ public class StartApp {
                 top.finish();
             } else if (line.equals("image") && content instanceof ImageView) {
                 content.performClick();
-            } else if (line.matches("\\d+") && top instanceof ListActivity
+            } else if (dialog == null && line.matches("\\d{1,9}") && top instanceof ListActivity
                     && Integer.parseInt(line) < ((ListActivity) top).getListAdapter().getCount()) {
                 shadowOf(((ListActivity) top).getListView())
                         .performItemClick(Integer.parseInt(line));
