@@ -26,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -111,6 +114,20 @@ public class RaysTest {
         ShadowDialog.reset();
         launch();
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void startTapsNoRowBehindTheEula() throws Exception {
+        ByteArrayOutputStream screens = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setIn(new ByteArrayInputStream("1\nrefuse\n".getBytes("UTF-8")));
+        System.setOut(new PrintStream(screens, true, "UTF-8"));
+        try {
+            new StartApp().start();
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(screens.toString("UTF-8").contains("mAAAAct"));
     }
 
     @Test
