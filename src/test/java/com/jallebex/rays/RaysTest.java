@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.Map;
@@ -119,12 +120,14 @@ public class RaysTest {
     @Test
     public void startTapsNoRowBehindTheEula() throws Exception {
         ByteArrayOutputStream screens = new ByteArrayOutputStream();
+        InputStream in = System.in;
         PrintStream out = System.out;
         System.setIn(new ByteArrayInputStream("1\nrefuse\n".getBytes("UTF-8")));
         System.setOut(new PrintStream(screens, true, "UTF-8"));
         try {
             new StartApp().start();
         } finally {
+            System.setIn(in);
             System.setOut(out);
         }
         assertFalse(screens.toString("UTF-8").contains("mAAAAct"));
