@@ -44,15 +44,15 @@ public class BBBEightAct extends ListActivity
 		// AAAFourteenAct, row 2 Hyoid AAAFifteenAct.
 		switch (position) 
 		{
-			case 0:
+			case ACTIVITY_0:
 				bbbeightintn1.setClass(this, AAAThirteenAct.class);
 				break;
 
-			case 1:
+			case ACTIVITY_1:
 				bbbeightintn1.setClass(this, AAAFourteenAct.class);
 				break;
 
-			case 2:
+			case ACTIVITY_2:
 				bbbeightintn1.setClass(this, AAAFifteenAct.class);
 				break;
 		}

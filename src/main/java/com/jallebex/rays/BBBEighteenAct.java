@@ -43,11 +43,11 @@ public class BBBEighteenAct extends ListActivity
 		// stay in step with getData.
 		switch (position) 
 		{
-			case 0:
+			case ACTIVITY_0:
 				bbbeighteenintn1.setClass(this, AAAFortyoneAct.class);
 				break;
 
-			case 1:
+			case ACTIVITY_1:
 				bbbeighteenintn1.setClass(this, AAAFortytwoAct.class);
 				break;
 

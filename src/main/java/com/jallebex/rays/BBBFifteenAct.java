@@ -44,11 +44,11 @@ public class BBBFifteenAct extends ListActivity
 		// positions follow getData order.
 		switch (position) 
 		{
-			case 0:
+			case ACTIVITY_0:
 				bbbfifteenintn1.setClass(this, AAAThirtythreeAct.class);
 				break;
 
-			case 1:
+			case ACTIVITY_1:
 				bbbfifteenintn1.setClass(this, AAAThirtyfourAct.class);
 				break;
 

@@ -40,7 +40,7 @@ public class BBBFiveAct extends ListActivity
 		// case here.
 		switch (position) 
 		{
-			case 0:
+			case ACTIVITY_0:
 				bbbfiveintn1.setClass(this, AAANineAct.class);
 				break;
 

@@ -44,11 +44,11 @@ public class BBBFourAct extends ListActivity
 		// getData order.
 		switch (position) 
 		{
-			case 0:
+			case ACTIVITY_0:
 				bbbfourintn1.setClass(this, AAASevenAct.class);
 				break;
 
-			case 1:
+			case ACTIVITY_1:
 				bbbfourintn1.setClass(this, AAAEightAct.class);
 				break;	
 		}

@@ -37,7 +37,7 @@ public class BBBTwentysixAct extends ListActivity {
     	  // Each case number must equal the index of its row in getData. Reordering or inserting
     	  // rows changes where a tap leads.
     	  switch(position){
-    	  case 0: intent.setClass(this, AAAFiftyeightAct.class); break;
+    	  case ACTIVITY_0: intent.setClass(this, AAAFiftyeightAct.class); break;
     	  }
     	  // The tapped position is also used as the request code.
     	  startActivityForResult(intent, position);

@@ -41,10 +41,10 @@ public class CCCElevenAct extends ListActivity {
     	  // Cases 0 to 3 must match the list order: the intro, then Sacrum, Coccyx and Os Coxae.
     	  // Adding a row needs a matching case at its index.
     	  switch(position){
-    	  case 0: intent.setClass(this, CCCElevenIntroAct.class); break;
-    	  case 1: intent.setClass(this, AAAFortythreeAct.class); break;
-    	  case 2: intent.setClass(this, AAAFiveAct.class); break;
-    	  case 3: intent.setClass(this, AAAThirtyfourAct.class); break;
+    	  case ACTIVITY_0: intent.setClass(this, CCCElevenIntroAct.class); break;
+    	  case ACTIVITY_1: intent.setClass(this, AAAFortythreeAct.class); break;
+    	  case ACTIVITY_2: intent.setClass(this, AAAFiveAct.class); break;
+    	  case ACTIVITY_3: intent.setClass(this, AAAThirtyfourAct.class); break;
     	  }
     	  // The tapped position is also used as the request code.
     	  startActivityForResult(intent, position);

@@ -39,9 +39,9 @@ public class CCCFiveAct extends ListActivity {
     	  Intent intent = new Intent();
     	  // Cases 0 to 2 must match the list order: the intro, then Scapula and Clavicle.
     	  switch(position){
-    	  case 0: intent.setClass(this, CCCFiveIntroAct.class); break;
-    	  case 1: intent.setClass(this, AAAFortyfiveAct.class); break;
-    	  case 2: intent.setClass(this, AAAFourAct.class); break;
+    	  case ACTIVITY_0: intent.setClass(this, CCCFiveIntroAct.class); break;
+    	  case ACTIVITY_1: intent.setClass(this, AAAFortyfiveAct.class); break;
+    	  case ACTIVITY_2: intent.setClass(this, AAAFourAct.class); break;
     	  }
     	  // The tapped position is also used as the request code.
     	  startActivityForResult(intent, position);

@@ -51,18 +51,18 @@ public class CCCFourteenAct extends ListActivity {
     	  // phalanges and opens AAASevenAct. Moving or inserting a row in getData shifts every
     	  // later row onto a different screen unless the cases are renumbered to match.
     	  switch(position){
-    	  case 0: intent.setClass(this, CCCFourteenIntroAct.class); break;
-    	  case 1: intent.setClass(this, AAAOneAct.class); break;
-    	  case 2: intent.setClass(this, AAAFortynineAct.class); break;
-    	  case 3: intent.setClass(this, AAAThirtytwoAct.class); break;
-    	  case 4: intent.setClass(this, AAATwentyeightAct.class); break;
-    	  case 5: intent.setClass(this, AAAEighteenAct.class); break;
-    	  case 6: intent.setClass(this, AAATwentytwoAct.class); break;
-    	  case 7: intent.setClass(this, AAASixAct.class); break;
-    	  case 8: intent.setClass(this, AAAThirtyAct.class); break;
-    	  case 9: intent.setClass(this, AAAThirtynineAct.class); break;
-    	  case 10: intent.setClass(this, AAANineteenAct.class); break;
-    	  case 11: intent.setClass(this, AAASevenAct.class); break;
+    	  case ACTIVITY_0: intent.setClass(this, CCCFourteenIntroAct.class); break;
+    	  case ACTIVITY_1: intent.setClass(this, AAAOneAct.class); break;
+    	  case ACTIVITY_2: intent.setClass(this, AAAFortynineAct.class); break;
+    	  case ACTIVITY_3: intent.setClass(this, AAAThirtytwoAct.class); break;
+    	  case ACTIVITY_4: intent.setClass(this, AAATwentyeightAct.class); break;
+    	  case ACTIVITY_5: intent.setClass(this, AAAEighteenAct.class); break;
+    	  case ACTIVITY_6: intent.setClass(this, AAATwentytwoAct.class); break;
+    	  case ACTIVITY_7: intent.setClass(this, AAASixAct.class); break;
+    	  case ACTIVITY_8: intent.setClass(this, AAAThirtyAct.class); break;
+    	  case ACTIVITY_9: intent.setClass(this, AAAThirtynineAct.class); break;
+    	  case ACTIVITY_10: intent.setClass(this, AAANineteenAct.class); break;
+    	  case ACTIVITY_11: intent.setClass(this, AAASevenAct.class); break;
     	  }
     	  // The tapped position is also used as the request code.
     	  startActivityForResult(intent, position);

@@ -42,17 +42,17 @@ public class CCCNineAct  extends ListActivity {
 		// Each case index must match the row's position in getData. Reordering or inserting rows
 		// there means renumbering these cases.
 		switch (position) {
-		case 0:
+		case ACTIVITY_0:
 			cccnineintn1.setClass(CCCNineAct.this, CCCNineIntroAct.class);
 			break;
 			
-		case 1:
+		case ACTIVITY_1:
 			cccnineintn1.setClass(CCCNineAct.this,
 					AAAFortyoneAct.class);
 			break;
 			
 			
-		case 2:
+		case ACTIVITY_2:
 			cccnineintn1.setClass(CCCNineAct.this,
 					AAAFiftysixAct.class);
 			break;			

@@ -46,33 +46,33 @@ public class CCCOneAct  extends ListActivity {
 		// Each case index must equal the row's position in getData. Row 0 is the introduction, and
 		// rows 1 to 6 follow the list order.
 		switch (position) {
-		case 0:
+		case ACTIVITY_0:
 			ccconeintn1.setClass(CCCOneAct.this, CCCOneIntroAct.class);
 			break;
 			
-		case 1:
+		case ACTIVITY_1:
 			ccconeintn1.setClass(CCCOneAct.this,
 					AAATwelveAct.class);
 			break;
 			
 			
-		case 2:
+		case ACTIVITY_2:
 			ccconeintn1.setClass(CCCOneAct.this,
 					AAAThirtysixAct.class);
 			break;			
-		case 3:
+		case ACTIVITY_3:
 			ccconeintn1.setClass(CCCOneAct.this,
 					AAAFiftyAct.class);
 			break;			
-		case 4:
+		case ACTIVITY_4:
 			ccconeintn1.setClass(CCCOneAct.this,
 					AAAThirtythreeAct.class);
 			break;	
-		case 5:
+		case ACTIVITY_5:
 			ccconeintn1.setClass(CCCOneAct.this,
 					AAAFortysixAct.class);
 			break;
-		case 6:
+		case ACTIVITY_6:
 			ccconeintn1.setClass(CCCOneAct.this,
 					AAANineAct.class);
 			break;			

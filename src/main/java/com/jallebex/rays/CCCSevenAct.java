@@ -43,20 +43,20 @@ public class CCCSevenAct  extends ListActivity {
 		// Cases 0 to 3 follow the row order in getData, with the introduction at 0. Any row change
 		// there needs the same change here.
 		switch (position) {
-		case 0:
+		case ACTIVITY_0:
 			cccsevenintn1.setClass(CCCSevenAct.this, CCCSevenIntroAct.class);
 			break;
 			
-		case 1:
+		case ACTIVITY_1:
 			cccsevenintn1.setClass(CCCSevenAct.this,
 					AAAThreeAct.class);
 			break;
 			
-		case 2:
+		case ACTIVITY_2:
 			cccsevenintn1.setClass(CCCSevenAct.this,
 					AAAFiftyoneAct.class);
 			break;	
-		case 3:
+		case ACTIVITY_3:
 			cccsevenintn1.setClass(CCCSevenAct.this,
 					AAATwentythreeAct.class);
 			break;					

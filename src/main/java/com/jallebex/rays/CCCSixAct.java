@@ -42,16 +42,16 @@ public class CCCSixAct  extends ListActivity {
 		// Each case index must match the row's position in getData. Reordering or inserting rows
 		// there means renumbering these cases.
 		switch (position) {
-		case 0:
+		case ACTIVITY_0:
 			cccsixintn1.setClass(CCCSixAct.this, CCCSixIntroAct.class);
 			break;
 			
-		case 1:
+		case ACTIVITY_1:
 			cccsixintn1.setClass(CCCSixAct.this,
 					AAAFortyeightAct.class);
 			break;
 			
-		case 2:
+		case ACTIVITY_2:
 			cccsixintn1.setClass(CCCSixAct.this,
 					AAAFortytwoAct.class);
 			break;			

@@ -52,59 +52,59 @@ public class CCCTenAct  extends ListActivity {
 		// Cases 0 to 12 must stay aligned with the row order in getData. Row 0 is the
 		// introduction, and each later case names the screen for that bone.
 		switch (position) {
-		case 0:
+		case ACTIVITY_0:
 			ccctenintn1.setClass(CCCTenAct.this, CCCTenIntroAct.class);
 			break;
 			
-		case 1:
+		case ACTIVITY_1:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAAFortyfourAct.class);
 			break;
 			
-		case 2:
+		case ACTIVITY_2:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAATwentyfourAct.class);
 			break;	
-		case 3:
+		case ACTIVITY_3:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAAFiftyfiveAct.class);
 			break;					
-		case 4:
+		case ACTIVITY_4:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAAThirtyeightAct.class);
 			break;					
-		case 5:
+		case ACTIVITY_5:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAAFiftythreeAct.class);
 			break;		
 			
-		case 6:
+		case ACTIVITY_6:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAAFiftyfourAct.class);
 			break;
 			
-		case 7:
+		case ACTIVITY_7:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAATwoAct.class);
 			break;
 			
-		case 8:
+		case ACTIVITY_8:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAAThirteenAct.class);
 			break;	
-		case 9:
+		case ACTIVITY_9:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAATwentynineAct.class);
 			break;					
-		case 10:
+		case ACTIVITY_10:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAAFortyAct.class);
 			break;					
-		case 11:
+		case ACTIVITY_11:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAATwentyAct.class);
 			break;	
-		case 12:
+		case ACTIVITY_12:
 			ccctenintn1.setClass(CCCTenAct.this,
 					AAAEightAct.class);
 			break;																			
