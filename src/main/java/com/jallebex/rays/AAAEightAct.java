@@ -16,7 +16,7 @@ public class AAAEightAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAEightAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAEightimg1 = (ImageView) findViewById(R.id.aaaeight_image);
+					ImageView AAAEightimg1 = findViewById(R.id.aaaeight_image);
 					AAAEightimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

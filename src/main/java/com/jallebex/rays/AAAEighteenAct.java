@@ -16,7 +16,7 @@ public class AAAEighteenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAEighteenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAEighteenimg1 = (ImageView) findViewById(R.id.aaaeighteen_image);
+					ImageView AAAEighteenimg1 = findViewById(R.id.aaaeighteen_image);
 					AAAEighteenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAElevenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAElevenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAElevenimg1 = (ImageView) findViewById(R.id.aaaeleven_image);
+					ImageView AAAElevenimg1 = findViewById(R.id.aaaeleven_image);
 					AAAElevenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFifteenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFifteenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFifteenimg1 = (ImageView) findViewById(R.id.aaafifteen_image);
+					ImageView AAAFifteenimg1 = findViewById(R.id.aaafifteen_image);
 					AAAFifteenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

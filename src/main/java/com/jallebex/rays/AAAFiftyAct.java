@@ -16,7 +16,7 @@ public class AAAFiftyAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiftyAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiftyimg1 = (ImageView) findViewById(R.id.aaafifty_image);
+					ImageView AAAFiftyimg1 = findViewById(R.id.aaafifty_image);
 					AAAFiftyimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

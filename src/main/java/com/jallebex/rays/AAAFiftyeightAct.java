@@ -16,7 +16,7 @@ public class AAAFiftyeightAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiftyeightAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiftyeightimg1 = (ImageView) findViewById(R.id.aaafiftyeight_image);
+					ImageView AAAFiftyeightimg1 = findViewById(R.id.aaafiftyeight_image);
 					AAAFiftyeightimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

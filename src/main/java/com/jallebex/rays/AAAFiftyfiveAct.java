@@ -16,7 +16,7 @@ public class AAAFiftyfiveAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiftyfiveAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiftyfiveimg1 = (ImageView) findViewById(R.id.aaafiftyfive_image);
+					ImageView AAAFiftyfiveimg1 = findViewById(R.id.aaafiftyfive_image);
 					AAAFiftyfiveimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

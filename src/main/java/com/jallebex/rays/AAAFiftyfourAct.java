@@ -16,7 +16,7 @@ public class AAAFiftyfourAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiftyfourAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiftyfourimg1 = (ImageView) findViewById(R.id.aaafiftyfour_image);
+					ImageView AAAFiftyfourimg1 = findViewById(R.id.aaafiftyfour_image);
 					AAAFiftyfourimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFiftyoneAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiftyoneAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiftyoneimg1 = (ImageView) findViewById(R.id.aaafiftyone_image);
+					ImageView AAAFiftyoneimg1 = findViewById(R.id.aaafiftyone_image);
 					AAAFiftyoneimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

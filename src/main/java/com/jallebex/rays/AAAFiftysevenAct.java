@@ -16,7 +16,7 @@ public class AAAFiftysevenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiftysevenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiftysevenimg1 = (ImageView) findViewById(R.id.aaafiftyseven_image);
+					ImageView AAAFiftysevenimg1 = findViewById(R.id.aaafiftyseven_image);
 					AAAFiftysevenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFiftysixAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiftysixAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiftysiximg1 = (ImageView) findViewById(R.id.aaafiftysix_image);
+					ImageView AAAFiftysiximg1 = findViewById(R.id.aaafiftysix_image);
 					AAAFiftysiximg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFiftythreeAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiftythreeAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiftythreeimg1 = (ImageView) findViewById(R.id.aaafiftythree_image);
+					ImageView AAAFiftythreeimg1 = findViewById(R.id.aaafiftythree_image);
 					AAAFiftythreeimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFiftytwoAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiftytwoAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiftytwoimg1 = (ImageView) findViewById(R.id.aaafiftytwo_image);
+					ImageView AAAFiftytwoimg1 = findViewById(R.id.aaafiftytwo_image);
 					AAAFiftytwoimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFiveAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFiveAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFiveimg1 = (ImageView) findViewById(R.id.aaafive_image);
+					ImageView AAAFiveimg1 = findViewById(R.id.aaafive_image);
 					AAAFiveimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

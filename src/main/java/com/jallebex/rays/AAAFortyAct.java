@@ -16,7 +16,7 @@ public class AAAFortyAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortyAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortyimg1 = (ImageView) findViewById(R.id.aaaforty_image);
+					ImageView AAAFortyimg1 = findViewById(R.id.aaaforty_image);
 					AAAFortyimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFortyeightAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortyeightAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortyeightimg1 = (ImageView) findViewById(R.id.aaafortyeight_image);
+					ImageView AAAFortyeightimg1 = findViewById(R.id.aaafortyeight_image);
 					AAAFortyeightimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

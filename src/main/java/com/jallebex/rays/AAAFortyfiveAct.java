@@ -16,7 +16,7 @@ public class AAAFortyfiveAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortyfiveAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortyfiveimg1 = (ImageView) findViewById(R.id.aaafortyfive_image);
+					ImageView AAAFortyfiveimg1 = findViewById(R.id.aaafortyfive_image);
 					AAAFortyfiveimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

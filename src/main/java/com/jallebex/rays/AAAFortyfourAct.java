@@ -16,7 +16,7 @@ public class AAAFortyfourAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortyfourAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortyfourimg1 = (ImageView) findViewById(R.id.aaafortyfour_image);
+					ImageView AAAFortyfourimg1 = findViewById(R.id.aaafortyfour_image);
 					AAAFortyfourimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

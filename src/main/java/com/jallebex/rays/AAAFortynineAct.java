@@ -16,7 +16,7 @@ public class AAAFortynineAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortynineAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortynineimg1 = (ImageView) findViewById(R.id.aaafortynine_image);
+					ImageView AAAFortynineimg1 = findViewById(R.id.aaafortynine_image);
 					AAAFortynineimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFortyoneAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortyoneAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortyoneimg1 = (ImageView) findViewById(R.id.aaafortyone_image);
+					ImageView AAAFortyoneimg1 = findViewById(R.id.aaafortyone_image);
 					AAAFortyoneimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFortysevenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortysevenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortysevenimg1 = (ImageView) findViewById(R.id.aaafortyseven_image);
+					ImageView AAAFortysevenimg1 = findViewById(R.id.aaafortyseven_image);
 					AAAFortysevenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

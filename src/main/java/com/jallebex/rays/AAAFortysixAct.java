@@ -16,7 +16,7 @@ public class AAAFortysixAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortysixAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortysiximg1 = (ImageView) findViewById(R.id.aaafortysix_image);
+					ImageView AAAFortysiximg1 = findViewById(R.id.aaafortysix_image);
 					AAAFortysiximg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFortythreeAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortythreeAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortythreeimg1 = (ImageView) findViewById(R.id.aaafortythree_image);
+					ImageView AAAFortythreeimg1 = findViewById(R.id.aaafortythree_image);
 					AAAFortythreeimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

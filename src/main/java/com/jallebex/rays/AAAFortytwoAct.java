@@ -16,7 +16,7 @@ public class AAAFortytwoAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFortytwoAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFortytwoimg1 = (ImageView) findViewById(R.id.aaafortytwo_image);
+					ImageView AAAFortytwoimg1 = findViewById(R.id.aaafortytwo_image);
 					AAAFortytwoimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAFourAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFourAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFourimg1 = (ImageView) findViewById(R.id.aaafour_image);
+					ImageView AAAFourimg1 = findViewById(R.id.aaafour_image);
 					AAAFourimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

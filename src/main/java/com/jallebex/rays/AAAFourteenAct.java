@@ -16,7 +16,7 @@ public class AAAFourteenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAFourteenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAFourteenimg1 = (ImageView) findViewById(R.id.aaafourteen_image);
+					ImageView AAAFourteenimg1 = findViewById(R.id.aaafourteen_image);
 					AAAFourteenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

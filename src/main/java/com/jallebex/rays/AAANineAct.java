@@ -16,7 +16,7 @@ public class AAANineAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAANineAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAANineimg1 = (ImageView) findViewById(R.id.aaanine_image);
+					ImageView AAANineimg1 = findViewById(R.id.aaanine_image);
 					AAANineimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAANineteenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAANineteenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAANineteenimg1 = (ImageView) findViewById(R.id.aaanineteen_image);
+					ImageView AAANineteenimg1 = findViewById(R.id.aaanineteen_image);
 					AAANineteenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAOneAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAOneAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAOneimg1 = (ImageView) findViewById(R.id.aaaone_image);
+					ImageView AAAOneimg1 = findViewById(R.id.aaaone_image);
 					AAAOneimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

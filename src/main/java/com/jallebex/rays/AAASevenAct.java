@@ -16,7 +16,7 @@ public class AAASevenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAASevenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAASevenimg1 = (ImageView) findViewById(R.id.aaaseven_image);
+					ImageView AAASevenimg1 = findViewById(R.id.aaaseven_image);
 					AAASevenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAASeventeenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAASeventeenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAASeventeenimg1 = (ImageView) findViewById(R.id.aaaseventeen_image);
+					ImageView AAASeventeenimg1 = findViewById(R.id.aaaseventeen_image);
 					AAASeventeenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

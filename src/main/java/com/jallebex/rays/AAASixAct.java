@@ -16,7 +16,7 @@ public class AAASixAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAASixAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAASiximg1 = (ImageView) findViewById(R.id.aaasix_image);
+					ImageView AAASiximg1 = findViewById(R.id.aaasix_image);
 					AAASiximg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAASixteenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAASixteenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAASixteenimg1 = (ImageView) findViewById(R.id.aaasixteen_image);
+					ImageView AAASixteenimg1 = findViewById(R.id.aaasixteen_image);
 					AAASixteenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

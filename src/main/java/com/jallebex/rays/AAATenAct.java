@@ -16,7 +16,7 @@ public class AAATenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATenimg1 = (ImageView) findViewById(R.id.aaaten_image);
+					ImageView AAATenimg1 = findViewById(R.id.aaaten_image);
 					AAATenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

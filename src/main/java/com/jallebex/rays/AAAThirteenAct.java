@@ -16,7 +16,7 @@ public class AAAThirteenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirteenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirteenimg1 = (ImageView) findViewById(R.id.aaathirteen_image);
+					ImageView AAAThirteenimg1 = findViewById(R.id.aaathirteen_image);
 					AAAThirteenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

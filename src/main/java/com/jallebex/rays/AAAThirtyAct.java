@@ -16,7 +16,7 @@ public class AAAThirtyAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtyAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtyimg1 = (ImageView) findViewById(R.id.aaathirty_image);
+					ImageView AAAThirtyimg1 = findViewById(R.id.aaathirty_image);
 					AAAThirtyimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAThirtyeightAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtyeightAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtyeightimg1 = (ImageView) findViewById(R.id.aaathirtyeight_image);
+					ImageView AAAThirtyeightimg1 = findViewById(R.id.aaathirtyeight_image);
 					AAAThirtyeightimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAThirtyfiveAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtyfiveAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtyfiveimg1 = (ImageView) findViewById(R.id.aaathirtyfive_image);
+					ImageView AAAThirtyfiveimg1 = findViewById(R.id.aaathirtyfive_image);
 					AAAThirtyfiveimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

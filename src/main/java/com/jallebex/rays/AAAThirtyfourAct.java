@@ -16,7 +16,7 @@ public class AAAThirtyfourAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtyfourAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtyfourimg1 = (ImageView) findViewById(R.id.aaathirtyfour_image);
+					ImageView AAAThirtyfourimg1 = findViewById(R.id.aaathirtyfour_image);
 					AAAThirtyfourimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

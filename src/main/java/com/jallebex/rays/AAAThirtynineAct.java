@@ -16,7 +16,7 @@ public class AAAThirtynineAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtynineAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtynineimg1 = (ImageView) findViewById(R.id.aaathirtynine_image);
+					ImageView AAAThirtynineimg1 = findViewById(R.id.aaathirtynine_image);
 					AAAThirtynineimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

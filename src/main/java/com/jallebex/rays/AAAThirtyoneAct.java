@@ -16,7 +16,7 @@ public class AAAThirtyoneAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtyoneAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtyoneimg1 = (ImageView) findViewById(R.id.aaathirtyone_image);
+					ImageView AAAThirtyoneimg1 = findViewById(R.id.aaathirtyone_image);
 					AAAThirtyoneimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

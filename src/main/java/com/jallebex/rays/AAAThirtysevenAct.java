@@ -16,7 +16,7 @@ public class AAAThirtysevenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtysevenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtysevenimg1 = (ImageView) findViewById(R.id.aaathirtyseven_image);
+					ImageView AAAThirtysevenimg1 = findViewById(R.id.aaathirtyseven_image);
 					AAAThirtysevenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

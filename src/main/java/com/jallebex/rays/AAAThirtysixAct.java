@@ -16,7 +16,7 @@ public class AAAThirtysixAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtysixAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtysiximg1 = (ImageView) findViewById(R.id.aaathirtysix_image);
+					ImageView AAAThirtysiximg1 = findViewById(R.id.aaathirtysix_image);
 					AAAThirtysiximg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAAThirtythreeAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtythreeAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtythreeimg1 = (ImageView) findViewById(R.id.aaathirtythree_image);
+					ImageView AAAThirtythreeimg1 = findViewById(R.id.aaathirtythree_image);
 					AAAThirtythreeimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

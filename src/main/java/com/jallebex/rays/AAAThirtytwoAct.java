@@ -16,7 +16,7 @@ public class AAAThirtytwoAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThirtytwoAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThirtytwoimg1 = (ImageView) findViewById(R.id.aaathirtytwo_image);
+					ImageView AAAThirtytwoimg1 = findViewById(R.id.aaathirtytwo_image);
 					AAAThirtytwoimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

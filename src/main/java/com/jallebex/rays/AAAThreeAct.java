@@ -16,7 +16,7 @@ public class AAAThreeAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAAThreeAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAAThreeimg1 = (ImageView) findViewById(R.id.aaathree_image);
+					ImageView AAAThreeimg1 = findViewById(R.id.aaathree_image);
 					AAAThreeimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

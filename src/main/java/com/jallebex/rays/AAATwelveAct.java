@@ -16,7 +16,7 @@ public class AAATwelveAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwelveAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwelveimg1 = (ImageView) findViewById(R.id.aaatwelve_image);
+					ImageView AAATwelveimg1 = findViewById(R.id.aaatwelve_image);
 					AAATwelveimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

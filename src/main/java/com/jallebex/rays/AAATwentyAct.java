@@ -16,7 +16,7 @@ public class AAATwentyAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwentyAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwentyimg1 = (ImageView) findViewById(R.id.aaatwenty_image);
+					ImageView AAATwentyimg1 = findViewById(R.id.aaatwenty_image);
 					AAATwentyimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

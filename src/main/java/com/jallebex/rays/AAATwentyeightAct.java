@@ -16,7 +16,7 @@ public class AAATwentyeightAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwentyeightAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwentyeightimg1 = (ImageView) findViewById(R.id.aaatwentyeight_image);
+					ImageView AAATwentyeightimg1 = findViewById(R.id.aaatwentyeight_image);
 					AAATwentyeightimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAATwentyfiveAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwentyfiveAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwentyfiveimg1 = (ImageView) findViewById(R.id.aaatwentyfive_image);
+					ImageView AAATwentyfiveimg1 = findViewById(R.id.aaatwentyfive_image);
 					AAATwentyfiveimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

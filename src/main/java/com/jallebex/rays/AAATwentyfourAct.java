@@ -16,7 +16,7 @@ public class AAATwentyfourAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwentyfourAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwentyfourimg1 = (ImageView) findViewById(R.id.aaatwentyfour_image);
+					ImageView AAATwentyfourimg1 = findViewById(R.id.aaatwentyfour_image);
 					AAATwentyfourimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAATwentynineAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwentynineAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwentynineimg1 = (ImageView) findViewById(R.id.aaatwentynine_image);
+					ImageView AAATwentynineimg1 = findViewById(R.id.aaatwentynine_image);
 					AAATwentynineimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAATwentyoneAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwentyoneAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwentyoneimg1 = (ImageView) findViewById(R.id.aaatwentyone_image);
+					ImageView AAATwentyoneimg1 = findViewById(R.id.aaatwentyone_image);
 					AAATwentyoneimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAATwentysevenAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwentysevenAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwentysevenimg1 = (ImageView) findViewById(R.id.aaatwentyseven_image);
+					ImageView AAATwentysevenimg1 = findViewById(R.id.aaatwentyseven_image);
 					AAATwentysevenimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

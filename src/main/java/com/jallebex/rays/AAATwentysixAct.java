@@ -16,7 +16,7 @@ public class AAATwentysixAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwentysixAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwentysiximg1 = (ImageView) findViewById(R.id.aaatwentysix_image);
+					ImageView AAATwentysiximg1 = findViewById(R.id.aaatwentysix_image);
 					AAATwentysiximg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAATwentythreeAct extends Activity
 					
 					// Must follow setContentView, since the image is looked up in that layout. A
 					// missing id gives null and the next line throws.
-					ImageView AAATwentythreeimg1 = (ImageView) findViewById(R.id.aaatwentythree_image);
+					ImageView AAATwentythreeimg1 = findViewById(R.id.aaatwentythree_image);
 					AAATwentythreeimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAATwentytwoAct extends Activity
 					
 					// Looked up after setContentView so it comes from this layout; tapping it
 					// opens AAATwentytwoAlphaAct above this screen.
-					ImageView AAATwentytwoimg1 = (ImageView) findViewById(R.id.aaatwentytwo_image);
+					ImageView AAATwentytwoimg1 = findViewById(R.id.aaatwentytwo_image);
 					AAATwentytwoimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 

@@ -16,7 +16,7 @@ public class AAATwoAct extends Activity
 					
 					// Found in the layout set just above. A tap opens AAATwoAlphaAct and leaves
 					// this screen underneath on the back stack.
-					ImageView AAATwoimg1 = (ImageView) findViewById(R.id.aaatwo_image);
+					ImageView AAATwoimg1 = findViewById(R.id.aaatwo_image);
 					AAATwoimg1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) 
