@@ -19,13 +19,12 @@ public class mDDDAct extends Activity {
         setContentView(R.layout.mddd);
         CharSequence mddd_text = "This is a free app. Please check the original site for free updates, " +
         		"new additions and features of this app!";
-        int durationd = Toast.LENGTH_LONG;
         
         Toast toast1 = Toast.makeText(getBaseContext(), mddd_text,
-    			durationd);   
+    			Toast.LENGTH_LONG);   
     	toast1.show();
         
-        WebView mddd_wv = (WebView) findViewById(R.id.mddd_wv);
+        WebView mddd_wv = findViewById(R.id.mddd_wv);
         Uri mddddata1 = Uri.parse("https://market.android.com/developer?pub=SampleDeveloper");
         Intent mdddintd = new Intent (Intent.ACTION_VIEW, mddddata1);
         startActivity(mdddintd);        
