@@ -23,9 +23,9 @@ public class mBBBLOne extends HashMap<String, String> {
 	 * yields null.
 	 */
 	public String get(Object key) {
-		String name2 = (String)key;
+		String keyName = (String)key;
 		
-		return KEY_NAME.equals(name2) ? name : KEY_DESCRIPTION.equals(name2) ? description:null;
+		return KEY_NAME.equals(keyName) ? name : KEY_DESCRIPTION.equals(keyName) ? description:null;
 	}
 	
 }
